@@ -1,0 +1,12 @@
+package net.mcreator.thebabyinyellow.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with no behaviour of its own beyond the given properties.
+ */
+public class Key1Item extends Item {
+	public Key1Item(Properties properties) {
+		super(properties);
+	}
+}

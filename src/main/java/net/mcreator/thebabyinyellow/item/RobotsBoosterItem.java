@@ -1,0 +1,13 @@
+package net.mcreator.thebabyinyellow.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with no behaviour of its own beyond the given properties.
+ */
+public class RobotsBoosterItem extends Item {
+	public RobotsBoosterItem(Item.Properties properties) {
+		super(properties);
+	}
+
+}
