@@ -1,0 +1,13 @@
+package net.mcreator.thebabyinyellow.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BigBasketballBlock extends Block {
+
+	public BigBasketballBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.WOOL).strength(0.8f));
+	}
+
+}

@@ -1,0 +1,13 @@
+package net.mcreator.thebabyinyellow.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BluePowerBoxfullBlock extends Block {
+
+	public BluePowerBoxfullBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.METAL).strength(3f));
+	}
+
+}

@@ -1,0 +1,13 @@
+package net.mcreator.thebabyinyellow.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class EggStandBlock extends Block {
+
+	public EggStandBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.WOOD).strength(2f));
+	}
+
+}

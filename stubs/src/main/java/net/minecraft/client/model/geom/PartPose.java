@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.21.8 with NeoForge 21.8: only what this mod calls.
+package net.minecraft.client.model.geom;
+
+public final class PartPose {
+	public static final PartPose ZERO = new PartPose();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.21.8 with NeoForge 21.8: only what this mod calls.
+package net.minecraft.client.renderer.entity.state;
+
+public class EntityRenderState {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.21.8 with NeoForge 21.8: only what this mod calls.
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	MONSTER, CREATURE, MISC
+}

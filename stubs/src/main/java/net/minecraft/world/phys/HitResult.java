@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.21.8 with NeoForge 21.8: only what this mod calls.
+package net.minecraft.world.phys;
+
+public abstract class HitResult {
+	protected HitResult(Vec3 location) {
+	}
+}
