@@ -8,7 +8,6 @@ import java.util.Map;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
@@ -21,7 +20,6 @@ public abstract class Level implements BlockGetter {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
-	private final RandomSource random = RandomSource.create();
 
 	protected Level(boolean isClientSide) {
 		this.isClientSide = isClientSide;
@@ -73,9 +71,5 @@ public abstract class Level implements BlockGetter {
 	}
 
 	public void addParticle(ParticleOptions options, double x, double y, double z, double xd, double yd, double zd) {
-	}
-
-	public RandomSource getRandom() {
-		return random;
 	}
 }
