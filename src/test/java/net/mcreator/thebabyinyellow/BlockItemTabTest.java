@@ -109,7 +109,7 @@ class BlockItemTabTest {
 		assertEquals(104, inVanillaTabs.size());
 		assertEquals(new HashSet<>(ITEMS), new HashSet<>(inVanillaTabs));
 		var event = new BuildCreativeModeTabContentsEvent(tab, null);
-		assertThrows(IllegalStateException.class, () -> event.accept(Blocks.AIR.asItem()));
+		assertThrows(IllegalArgumentException.class, () -> event.accept(Blocks.AIR.asItem()));
 		assertThrows(IllegalStateException.class, () -> event.accept(PACIFIER.get()));
 	}
 

@@ -54,5 +54,8 @@ class MenuStateTest {
 		assertThrows(IllegalArgumentException.class, () -> server.sendMenuStateUpdate(HOST.serverPlayer, 2, "value", 1.5, false));
 		assertEquals(7, client.getMenuState(2, "value", 0));
 		assertEquals("none", client.getMenuState(2, "never sent", "none"));
+		// Read as another type, the value gives way to the default
+		String read = client.getMenuState(2, "value", "none");
+		assertEquals("none", read);
 	}
 }

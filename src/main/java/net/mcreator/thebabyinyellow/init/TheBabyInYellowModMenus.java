@@ -81,11 +81,13 @@ public class TheBabyInYellowModMenus {
 
 		/**
 		 * This uses the same "elementType:name" key as sendMenuStateUpdate. An absent key yields
-		 * defaultValue, but a key stored with null yields null.
+		 * defaultValue, but a key stored with null yields null. A value of another type than
+		 * defaultValue's also yields defaultValue.
 		 */
 		default <T> T getMenuState(int elementType, String name, T defaultValue) {
 			try {
-				return (T) getMenuState().getOrDefault(elementType + ":" + name, defaultValue);
+				Object value = getMenuState().getOrDefault(elementType + ":" + name, defaultValue);
+				return (T) (defaultValue == null || value == null ? value : defaultValue.getClass().cast(value));
 			} catch (ClassCastException e) {
 				return defaultValue;
 			}

@@ -9,7 +9,7 @@ import net.minecraft.world.item.ItemStack;
 public class DispenserMenu extends AbstractContainerMenu {
 	private final Container dispenser;
 
-	// The real type is the unregistered vanilla GENERIC_3x3; the player's own 36 slots are left out
+	// The real type is vanilla's GENERIC_3x3, which this stand-in does not register; the player's own 36 slots are left out
 	public DispenserMenu(int containerId, Inventory playerInventory, Container container) {
 		super(null, containerId);
 		this.dispenser = container;

@@ -16,8 +16,10 @@ public class CreativeModeTab {
 	private final List<ItemStack> displayItems = new ArrayList<>();
 	// Stand-in only: the way into the display list, for buildContents and the contents event
 	public final CreativeModeTab.Output output = stack -> {
-		if (stack.isEmpty() || displayItems.stream().anyMatch(added -> ItemStack.isSameItemSameComponents(added, stack)))
-			throw new IllegalStateException("An empty stack, or one added twice, in the tab " + displayName.getString());
+		if (stack.getCount() != 1)
+			throw new IllegalArgumentException("The stack count must be 1");
+		if (displayItems.stream().anyMatch(added -> ItemStack.isSameItemSameComponents(added, stack)))
+			throw new IllegalStateException("A stack added twice in the tab " + displayName.getString());
 		displayItems.add(stack);
 	};
 
