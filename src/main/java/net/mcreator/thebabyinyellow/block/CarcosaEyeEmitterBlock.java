@@ -17,7 +17,7 @@ public class CarcosaEyeEmitterBlock extends Block {
 
 	@Override
 	public void animateTick(BlockState blockstate, Level world, BlockPos pos, RandomSource random) {
-		// One eye a client tick, rising from just above the top face.
+		// One eye a display tick, rising from just above the top face.
 		world.addParticle(TheBabyInYellowModParticleTypes.EYES.get(), pos.getX() + random.nextDouble(), pos.getY() + 1.1, pos.getZ() + random.nextDouble(), 0, 0.02, 0);
 	}
 
