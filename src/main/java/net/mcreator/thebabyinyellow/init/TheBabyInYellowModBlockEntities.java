@@ -42,11 +42,11 @@ public class TheBabyInYellowModBlockEntities {
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
 		// SidedInvWrapper needs each block entity to be a WorldlyContainer. A fresh wrapper is
 		// built on every lookup and exposes only the slots the entity allows for that side.
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, (BlockEntityType<BabyplushBlockEntity>) BABYPLUSH.get(),
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, BABYPLUSH.get(),
 				(blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, (BlockEntityType<DoctorPlushieBlockEntity>) DOCTOR_PLUSHIE.get(),
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, DOCTOR_PLUSHIE.get(),
 				(blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, (BlockEntityType<AmbroseSpawnerBlockEntity>) AMBROSE_SPAWNER.get(),
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, AMBROSE_SPAWNER.get(),
 				(blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 	}
 }

@@ -55,7 +55,6 @@ import net.mcreator.thebabyinyellow.item.ThePrinceandTheSheepItem;
 import net.mcreator.thebabyinyellow.item.ThePrinceandThecatItem;
 import net.mcreator.thebabyinyellow.item.YellowBabyBottleItem;
 import net.mcreator.thebabyinyellow.item.YellowBabyPotionItem;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SpawnEggItem;
@@ -88,10 +87,10 @@ public class TheBabyInYellowModItems {
 	 * rather than when this class loads. Hoisting it out of the lambda would read a holder that is
 	 * not yet bound, and that throws. Every spawn egg below relies on the same deferral.
 	 */
-	public static final DeferredItem<Item> THEBLACKCAT_SPAWN_EGG = register("theblackcat_spawn_egg", properties -> new SpawnEggItem((EntityType) TheBabyInYellowModEntities.THEBLACKCAT.get(), properties));
+	public static final DeferredItem<Item> THEBLACKCAT_SPAWN_EGG = register("theblackcat_spawn_egg", properties -> new SpawnEggItem(TheBabyInYellowModEntities.THEBLACKCAT.get(), properties));
 	public static final DeferredItem<Item> BABY_BOTTLE = register("baby_bottle", BabyBottleItem::new);
-	public static final DeferredItem<Item> THEBABYINYELLOW_SPAWN_EGG = register("thebabyinyellow_spawn_egg", properties -> new SpawnEggItem((EntityType) TheBabyInYellowModEntities.THEBABYINYELLOW.get(), properties));
-	public static final DeferredItem<Item> THEBABYINYELLOWEVIL_SPAWN_EGG = register("thebabyinyellowevil_spawn_egg", properties -> new SpawnEggItem((EntityType) TheBabyInYellowModEntities.THEBABYINYELLOWEVIL.get(), properties));
+	public static final DeferredItem<Item> THEBABYINYELLOW_SPAWN_EGG = register("thebabyinyellow_spawn_egg", properties -> new SpawnEggItem(TheBabyInYellowModEntities.THEBABYINYELLOW.get(), properties));
+	public static final DeferredItem<Item> THEBABYINYELLOWEVIL_SPAWN_EGG = register("thebabyinyellowevil_spawn_egg", properties -> new SpawnEggItem(TheBabyInYellowModEntities.THEBABYINYELLOWEVIL.get(), properties));
 	public static final DeferredItem<Item> PACIFIER = register("pacifier", PacifierItem::new);
 	public static final DeferredItem<Item> EYEOF_CARCOSA = register("eyeof_carcosa", EyeofCarcosaItem::new);
 	public static final DeferredItem<Item> TOYBOX = block(TheBabyInYellowModBlocks.TOYBOX);
@@ -99,11 +98,11 @@ public class TheBabyInYellowModItems {
 	public static final DeferredItem<Item> RABBIT = block(TheBabyInYellowModBlocks.RABBIT);
 	public static final DeferredItem<Item> CAT = block(TheBabyInYellowModBlocks.CAT);
 	public static final DeferredItem<Item> BABYPLUSH = block(TheBabyInYellowModBlocks.BABYPLUSH);
-	public static final DeferredItem<Item> NAPPY_SPAWN_EGG = register("nappy_spawn_egg", properties -> new SpawnEggItem((EntityType) TheBabyInYellowModEntities.NAPPY.get(), properties));
+	public static final DeferredItem<Item> NAPPY_SPAWN_EGG = register("nappy_spawn_egg", properties -> new SpawnEggItem(TheBabyInYellowModEntities.NAPPY.get(), properties));
 	public static final DeferredItem<Item> DISC = register("disc", DiscItem::new);
 	public static final DeferredItem<Item> RABBIT_DRAWING = block(TheBabyInYellowModBlocks.RABBIT_DRAWING);
 	public static final DeferredItem<Item> RABBIT_DRAWING_2 = block(TheBabyInYellowModBlocks.RABBIT_DRAWING_2);
-	public static final DeferredItem<Item> THE_WHITE_RABBIT_SPAWN_EGG = register("the_white_rabbit_spawn_egg", properties -> new SpawnEggItem((EntityType) TheBabyInYellowModEntities.THE_WHITE_RABBIT.get(), properties));
+	public static final DeferredItem<Item> THE_WHITE_RABBIT_SPAWN_EGG = register("the_white_rabbit_spawn_egg", properties -> new SpawnEggItem(TheBabyInYellowModEntities.THE_WHITE_RABBIT.get(), properties));
 	public static final DeferredItem<Item> BABY_EGG = block(TheBabyInYellowModBlocks.BABY_EGG);
 	public static final DeferredItem<Item> EGG_STAND = block(TheBabyInYellowModBlocks.EGG_STAND);
 	public static final DeferredItem<Item> INFECTED_GRASS_BLOCK = block(TheBabyInYellowModBlocks.INFECTED_GRASS_BLOCK);
@@ -113,7 +112,7 @@ public class TheBabyInYellowModItems {
 	public static final DeferredItem<Item> DISC_3 = register("disc_3", Disc3Item::new);
 	public static final DeferredItem<Item> BLUE_POWER_BOX = block(TheBabyInYellowModBlocks.BLUE_POWER_BOX);
 	public static final DeferredItem<Item> PINK_POWER_BOX = block(TheBabyInYellowModBlocks.PINK_POWER_BOX);
-	public static final DeferredItem<Item> ELDRITCHBABY_SPAWN_EGG = register("eldritchbaby_spawn_egg", properties -> new SpawnEggItem((EntityType) TheBabyInYellowModEntities.ELDRITCHBABY.get(), properties));
+	public static final DeferredItem<Item> ELDRITCHBABY_SPAWN_EGG = register("eldritchbaby_spawn_egg", properties -> new SpawnEggItem(TheBabyInYellowModEntities.ELDRITCHBABY.get(), properties));
 	public static final DeferredItem<Item> YELLOW_SIGN = block(TheBabyInYellowModBlocks.YELLOW_SIGN);
 	public static final DeferredItem<Item> YELLOW_SIGN_2 = block(TheBabyInYellowModBlocks.YELLOW_SIGN_2);
 	public static final DeferredItem<Item> YELLOW_SIGN_3 = block(TheBabyInYellowModBlocks.YELLOW_SIGN_3);
@@ -136,7 +135,7 @@ public class TheBabyInYellowModItems {
 	public static final DeferredItem<Item> DISC_6 = register("disc_6", Disc6Item::new);
 	public static final DeferredItem<Item> KINGS_THRONE = block(TheBabyInYellowModBlocks.KINGS_THRONE);
 	public static final DeferredItem<Item> DISC_7 = register("disc_7", Disc7Item::new);
-	public static final DeferredItem<Item> NEWT_SPAWN_EGG = register("newt_spawn_egg", properties -> new SpawnEggItem((EntityType) TheBabyInYellowModEntities.NEWT.get(), properties));
+	public static final DeferredItem<Item> NEWT_SPAWN_EGG = register("newt_spawn_egg", properties -> new SpawnEggItem(TheBabyInYellowModEntities.NEWT.get(), properties));
 	public static final DeferredItem<Item> OIL_CAN = register("oil_can", OilCanItem::new);
 	public static final DeferredItem<Item> CARCOSA_BABY_POTION = register("carcosa_baby_potion", YellowBabyBottleItem::new);
 	public static final DeferredItem<Item> PAPER_WITH_HEART = register("paper_with_heart", PaperWithHeartItem::new);
@@ -147,7 +146,7 @@ public class TheBabyInYellowModItems {
 	public static final DeferredItem<Item> PINK_BABY_POTION = register("pink_baby_potion", PinkBabyPotionItem::new);
 	public static final DeferredItem<Item> BRIGHT_GREEN_BABY_POTION = register("bright_green_baby_potion", BrightGreenBabyPotionItem::new);
 	public static final DeferredItem<Item> THETREESROOTS = block(TheBabyInYellowModBlocks.THETREESROOTS);
-	public static final DeferredItem<Item> NICOLAS_ARKHAM_SPAWN_EGG = register("nicolas_arkham_spawn_egg", properties -> new SpawnEggItem((EntityType) TheBabyInYellowModEntities.NICOLAS_ARKHAM.get(), properties));
+	public static final DeferredItem<Item> NICOLAS_ARKHAM_SPAWN_EGG = register("nicolas_arkham_spawn_egg", properties -> new SpawnEggItem(TheBabyInYellowModEntities.NICOLAS_ARKHAM.get(), properties));
 	/**
 	 * The nested Helmet class is what gets constructed. The ID still comes only from the string,
 	 * so the armour slot must be set inside that class, not by the name.
@@ -176,20 +175,20 @@ public class TheBabyInYellowModItems {
 	public static final DeferredItem<Item> CULTIST_MASK_HELMET = register("cultist_mask_helmet", CultistMaskItem.Helmet::new);
 	public static final DeferredItem<Item> EMPLOYEE_CARD = register("employee_card", EmployeeCardItem::new);
 	public static final DeferredItem<Item> BABY_FOOD = register("baby_food", BabyFoodItem::new);
-	public static final DeferredItem<Item> CULTIST_SPAWN_EGG = register("cultist_spawn_egg", properties -> new SpawnEggItem((EntityType) TheBabyInYellowModEntities.CULTIST.get(), properties));
+	public static final DeferredItem<Item> CULTIST_SPAWN_EGG = register("cultist_spawn_egg", properties -> new SpawnEggItem(TheBabyInYellowModEntities.CULTIST.get(), properties));
 	public static final DeferredItem<Item> MR_ICE = block(TheBabyInYellowModBlocks.MR_ICE);
 	public static final DeferredItem<Item> ICE_CREAM_1 = register("ice_cream_1", IceCream1Item::new);
 	public static final DeferredItem<Item> ICE_CREAM_2 = register("ice_cream_2", IceCream2Item::new);
 	public static final DeferredItem<Item> ICE_CREAM_3 = register("ice_cream_3", IceCream3Item::new);
 	public static final DeferredItem<Item> ICE_CREAM_4 = register("ice_cream_4", IceCream4Item::new);
-	public static final DeferredItem<Item> CARTEST_SPAWN_EGG = register("cartest_spawn_egg", properties -> new SpawnEggItem((EntityType) TheBabyInYellowModEntities.CARTEST.get(), properties));
-	public static final DeferredItem<Item> BOB_THE_SNOWMAN_SPAWN_EGG = register("bob_the_snowman_spawn_egg", properties -> new SpawnEggItem((EntityType) TheBabyInYellowModEntities.BOB_THE_SNOWMAN.get(), properties));
+	public static final DeferredItem<Item> CARTEST_SPAWN_EGG = register("cartest_spawn_egg", properties -> new SpawnEggItem(TheBabyInYellowModEntities.CARTEST.get(), properties));
+	public static final DeferredItem<Item> BOB_THE_SNOWMAN_SPAWN_EGG = register("bob_the_snowman_spawn_egg", properties -> new SpawnEggItem(TheBabyInYellowModEntities.BOB_THE_SNOWMAN.get(), properties));
 	public static final DeferredItem<Item> BASKETBALL = register("basketball", BasketballItem::new);
 	public static final DeferredItem<Item> BIG_BASKETBALL = block(TheBabyInYellowModBlocks.BIG_BASKETBALL);
 	public static final DeferredItem<Item> TRAMPOLINE = block(TheBabyInYellowModBlocks.TRAMPOLINE);
 	public static final DeferredItem<Item> OVEN = block(TheBabyInYellowModBlocks.OVEN);
 	public static final DeferredItem<Item> PEN = register("pen", PenItem::new);
-	public static final DeferredItem<Item> AMBROSE_ARMITAGE_SPAWN_EGG = register("ambrose_armitage_spawn_egg", properties -> new SpawnEggItem((EntityType) TheBabyInYellowModEntities.AMBROSE_ARMITAGE.get(), properties));
+	public static final DeferredItem<Item> AMBROSE_ARMITAGE_SPAWN_EGG = register("ambrose_armitage_spawn_egg", properties -> new SpawnEggItem(TheBabyInYellowModEntities.AMBROSE_ARMITAGE.get(), properties));
 	/**
 	 * fireResistant keeps the dropped item from burning up in fire or lava. The block's own
 	 * flammability is set on the block, not here.

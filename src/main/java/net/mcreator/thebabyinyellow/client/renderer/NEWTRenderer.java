@@ -41,6 +41,6 @@ public class NEWTRenderer extends MobRenderer<NEWTEntity, LivingEntityRenderStat
 	@Override
 	protected void scale(LivingEntityRenderState state, PoseStack poseStack) {
 		poseStack.scale(0.9f, 0.9f, 0.9f);
-		poseStack.scale((float) (entity.getAgeScale()), (float) (entity.getAgeScale()), (float) (entity.getAgeScale()));
+		poseStack.scale(entity.getAgeScale(), entity.getAgeScale(), entity.getAgeScale());
 	}
 }

@@ -40,6 +40,6 @@ public class TheWhiteRabbitRenderer extends MobRenderer<TheWhiteRabbitEntity, Li
 
 	@Override
 	protected void scale(LivingEntityRenderState state, PoseStack poseStack) {
-		poseStack.scale((float) (entity.getAgeScale()), (float) (entity.getAgeScale()), (float) (entity.getAgeScale()));
+		poseStack.scale(entity.getAgeScale(), entity.getAgeScale(), entity.getAgeScale());
 	}
 }
