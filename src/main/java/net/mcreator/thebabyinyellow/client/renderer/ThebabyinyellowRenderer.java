@@ -16,7 +16,6 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 /**
  * One instance draws every ThebabyinyellowEntity. The overlay layer reads the entity field, so it
@@ -33,13 +32,9 @@ public class ThebabyinyellowRenderer extends MobRenderer<ThebabyinyellowEntity, 
 		this.addLayer(new RenderLayer<LivingEntityRenderState, Modelbaby>(this) {
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("the_baby_in_yellow:textures/entities/babyhappy.png");
 
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float limbSwing, float limbSwingAmount) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float yRot, float xRot) {
 				// The entity here comes from the renderer field and not from state, so
 				// extractRenderState must have run first.
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				// When the procedure returns false, the layer draws nothing and only baby.png
 				// shows.
 				if (!ThebabyinyellowDisplayConditionProcedure.execute(entity))
